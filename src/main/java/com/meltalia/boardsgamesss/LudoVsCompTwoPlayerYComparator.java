@@ -1,0 +1,30 @@
+package com.meltalia.boardsgamesss;
+
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.util.Comparator;
+
+class LudoVsCompTwoPlayerYComparator implements Comparator {
+    final LudoVsCompTwoPlayerView view;
+
+    LudoVsCompTwoPlayerYComparator(LudoVsCompTwoPlayerView view) {
+        this.view = view;
+    }
+
+    /**
+     * Sorts drawables top to bottom by bounds center; centers 40 and 100 give -60, so the first
+     * comes earlier.
+     */
+    public int compareByCenterY(Drawable obj1, Drawable obj2) {
+        Rect lval1 = obj1.getBounds();
+        Rect lval2 = obj2.getBounds();
+        return (lval1.centerY() - lval2.centerY());
+    }
+
+    @Override
+    public int compare(Object x0, Object x1) {
+        // Elements must be Drawables, or the cast throws ClassCastException.
+        return compareByCenterY((Drawable) x0, (Drawable) x1);
+    }
+}
