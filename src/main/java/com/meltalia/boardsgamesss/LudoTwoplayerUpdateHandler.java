@@ -10,7 +10,7 @@ class LudoTwoplayerUpdateHandler extends Handler {
         this.view = view;
     }
 
-    public void scheduleRefresh(long delay) {
+    public void scheduleUpdate(long delay) {
         // Dropping any pending update first keeps at most one queued, so repeated calls only
         // postpone it.
         removeMessages(0);

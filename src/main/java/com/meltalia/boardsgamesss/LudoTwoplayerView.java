@@ -54,7 +54,7 @@ class LudoTwoplayerView extends View {
     void roll() {
         if (roll == 0 && steps[turn] < 24) {
             roll = (int) (Math.random() * 6) + 1;
-            updateHandler.scheduleRefresh(500);
+            updateHandler.scheduleUpdate(500);
         }
     }
 
