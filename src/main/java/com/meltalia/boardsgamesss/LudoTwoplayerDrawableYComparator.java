@@ -1,6 +1,5 @@
 package com.meltalia.boardsgamesss;
 
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import java.util.Comparator;
@@ -17,9 +16,7 @@ class LudoTwoplayerDrawableYComparator implements Comparator {
      * comes earlier.
      */
     public int compareByCenterY(Drawable obj1, Drawable obj2) {
-        Rect lval1 = obj1.getBounds();
-        Rect lval2 = obj2.getBounds();
-        return lval1.centerY() - lval2.centerY();
+        return obj1.getBounds().centerY() - obj2.getBounds().centerY();
     }
 
     @Override
