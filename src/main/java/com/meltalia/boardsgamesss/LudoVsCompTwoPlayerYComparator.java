@@ -20,8 +20,8 @@ class LudoVsCompTwoPlayerYComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object x0, Object x1) {
+    public int compare(Object o1, Object o2) {
         // Elements must be Drawables, or the cast throws ClassCastException.
-        return compareByCenterY((Drawable) x0, (Drawable) x1);
+        return compareByCenterY((Drawable) o1, (Drawable) o2);
     }
 }
