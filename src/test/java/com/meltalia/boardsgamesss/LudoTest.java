@@ -1,5 +1,6 @@
 package com.meltalia.boardsgamesss;
 
+import static android.content.DialogInterface.*;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.setupActivity;
@@ -40,7 +41,7 @@ public class LudoTest {
         assertEquals("22 5 1", move(v, 22, 5, 3));
         assertEquals("24 5 0", move(v, 20, 5, 4));
         assertEquals("Red wins!", shadowOf(getLatestAlertDialog()).getMessage());
-        click(-1);
+        click(BUTTON_POSITIVE);
         assertFalse(getLatestAlertDialog().isShowing());
         v.roll();
         assertEquals(0, v.roll);
@@ -54,10 +55,10 @@ public class LudoTest {
         idleMainLooper(700, MILLISECONDS);
         assertTrue(v.roll > 0);
         a.onBackPressed();
-        click(-2);
+        click(BUTTON_NEGATIVE);
         assertTrue(LudoVsCompActivity.isActive && !a.isFinishing());
         a.onBackPressed();
-        click(-1);
+        click(BUTTON_POSITIVE);
         assertFalse(LudoVsCompActivity.isActive || !a.isFinishing());
     }
 }
